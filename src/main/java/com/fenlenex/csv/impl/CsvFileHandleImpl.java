@@ -44,26 +44,26 @@ public class CsvFileHandleImpl extends AbstractFileHandle {
 		//二,创建导出文件
 		File csvFile= createSaveFile(filePath, fileRealName);
 		//三,创建导出流
-		BufferedWriter csvWtriter = null;
+		BufferedWriter csvWriter = null;
 		try {
-			csvWtriter = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(csvFile), "GB2312"), 1024);
+			csvWriter = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(csvFile), "GB2312"), 1024);
 			// 写入标头
 			List<String> headList = Arrays.asList(titleString.split(","));
-			csvWtriter.write(fileName);
-			csvWtriter.newLine();
-			writeRow(headList, csvWtriter);
+			csvWriter.write(fileName);
+			csvWriter.newLine();
+			writeRow(headList, csvWriter);
 			//四。写入行
 			for (int i = 0; i < fileParams.size(); i++) {
-				writeRow(fileParams.get(i).getValue(i + 1), csvWtriter);
+				writeRow(fileParams.get(i).getValue(i + 1), csvWriter);
 			}
 			// 五,刷新,关流
-			csvWtriter.flush();
+			csvWriter.flush();
 		} catch (Exception e) {
 			throw new FileHandleExpection(e, "生成CSV异常" + e.getMessage());
 		} finally {
 			try {
-				if (csvWtriter != null) {
-					csvWtriter.close();
+				if (csvWriter != null) {
+					csvWriter.close();
 				}
 			} catch (IOException e) {
 				e.printStackTrace();
