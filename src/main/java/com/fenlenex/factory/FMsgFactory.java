@@ -37,7 +37,7 @@ public class FMsgFactory {
 	}
 
 	public boolean remove(String key){
-		String remove = map.remove(key);
+		map.remove(key);
 		return true;
 	}
 }
